@@ -1,0 +1,6 @@
+// Stand-in for CanaryMod.
+package net.canarymod.api.entity;
+
+public enum EntityType {
+	HORSE
+}

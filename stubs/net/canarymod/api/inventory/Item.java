@@ -1,0 +1,5 @@
+// Stand-in for CanaryMod.
+package net.canarymod.api.inventory;
+
+public interface Item {
+}

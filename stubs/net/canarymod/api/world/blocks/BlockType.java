@@ -1,0 +1,6 @@
+// Stand-in for CanaryMod.
+package net.canarymod.api.world.blocks;
+
+public enum BlockType {
+	LavaFlowing, Air, Bedrock
+}

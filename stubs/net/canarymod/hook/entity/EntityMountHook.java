@@ -1,0 +1,5 @@
+// Stand-in for CanaryMod.
+package net.canarymod.hook.entity;
+
+public class EntityMountHook {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CanaryMod.
+package net.canarymod.plugin;
+
+public interface PluginListener {
+}
