@@ -31,5 +31,6 @@ public class SnakeGameTimer extends ServerTask {
 
 	@Override
 	public void run() {
+		p.giveItem(i);
 	}
 }

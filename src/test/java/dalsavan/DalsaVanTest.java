@@ -38,6 +38,15 @@ public class DalsaVanTest {
 	}
 
 	@Test
+	public void timerGivesGoldenAppleEach500Ticks() {
+		plugin.DalsaVanCommand(me, args);
+		server.tick(499);
+		assertEquals("[Saddle]", me.items.toString());
+		server.tick(501);
+		assertEquals("[Saddle, GoldenApple, GoldenApple]", me.items.toString());
+	}
+
+	@Test
 	public void hooksPressKeyOnMountAndMakeDamage1000() {
 		plugin.onMount(new EntityMountHook());
 		assertNotNull(plugin.r);
