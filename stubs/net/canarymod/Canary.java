@@ -60,7 +60,7 @@ public class Canary {
 		DamageHook damage = new DamageHook();
 		plugin.onFire(damage);
 		System.out.println("damage " + damage.damageDealt);
-		plugin.QuitsnakeGameCommand(me, new String[] {"qg"});
+		plugin.QuitSnakeGameCommand(me, new String[] {"qg"});
 		System.out.println("/qg, at " + me.getLocation());
 		plugin.disable();
 	}

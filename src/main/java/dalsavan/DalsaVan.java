@@ -135,7 +135,7 @@ public class DalsaVan extends EZPlugin implements PluginListener{
 		}
 	}
 	@Command(aliases = { "qg"}, description = "QuitGame", permissions = "", toolTip = "/qg")
-	public void QuitsnakeGameCommand(MessageReceiver caller, String[] args) {
+	public void QuitSnakeGameCommand(MessageReceiver caller, String[] args) {
 		if (caller instanceof Player) {
 			Player me = (Player) caller;
 			me.teleportTo(-497,44,288);

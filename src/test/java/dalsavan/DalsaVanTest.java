@@ -57,7 +57,7 @@ public class DalsaVanTest {
 
 	@Test
 	public void qgTeleportsPlayer() {
-		plugin.QuitsnakeGameCommand(me, args);
+		plugin.QuitSnakeGameCommand(me, args);
 		assertEquals("-497.0, 44.0, 288.0", me.getLocation().toString());
 	}
 }
