@@ -10,27 +10,27 @@ public class SnakeGameTimer extends ServerTask {
 
 	private DalsaVan plugin;
 	private Location loc;
-	private Player p;
-	private Item i;
+	private Player player;
+	private Item item;
 
 	/**
 	 * Creates a repeating task that runs every 500 ticks.
 	 * 
 	 * @param plugin
 	 * @param loc
-	 * @param p
-	 * @param i
+	 * @param player
+	 * @param item
 	 */
-	SnakeGameTimer(DalsaVan plugin, Location loc, Player p, Item i) {
+	SnakeGameTimer(DalsaVan plugin, Location loc, Player player, Item item) {
 		super(Canary.getServer(), 500, true);
 		this.plugin = plugin;
 		this.loc = loc;
-		this.p = p;
-		this.i = i;
+		this.player = player;
+		this.item = item;
 	}
 
 	@Override
 	public void run() {
-		p.giveItem(i);
+		player.giveItem(item);
 	}
 }
